@@ -1,0 +1,7 @@
+// Stand-in for the platform runtime.
+package ohos.abilityshell;
+
+import android.app.Activity;
+
+public class AbilityShellActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the platform runtime.
+package ohos.bundle;
+
+public class BundleInfo {
+}
